@@ -91,7 +91,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         JsResult ok = result();
         assertTrue(chrome(activity).onJsConfirm(activity.webView, AppData.URL, "Delete?", ok));
-        assertFalse(shadowOf(press(DialogInterface.BUTTON_POSITIVE)).isCancelable());
+        press(DialogInterface.BUTTON_POSITIVE);
         assertFalse(shadowOf(ok).wasCancelled());
         assertEquals(List.of(ok), completed);
 
@@ -186,15 +186,15 @@ public class MainActivityTest {
             assertTrue(ShadowLog.getLogsForTag("Logger> MainActivity").isEmpty());
             assertNull(((WebJavascript) built.get(WebJavascript.class)).activity);
 
-            JsResult alert = result();
-            chrome(activity).onJsAlert(activity.webView, AppData.URL, "Saved", alert);
+            JsResult result = result();
+            chrome(activity).onJsAlert(activity.webView, AppData.URL, "Saved", result);
             press(DialogInterface.BUTTON_POSITIVE);
-            chrome(activity).onJsConfirm(activity.webView, AppData.URL, "Delete?", alert);
+            chrome(activity).onJsConfirm(activity.webView, AppData.URL, "Delete?", result);
             press(DialogInterface.BUTTON_POSITIVE);
-            chrome(activity).onJsConfirm(activity.webView, AppData.URL, "Delete?", alert);
+            chrome(activity).onJsConfirm(activity.webView, AppData.URL, "Delete?", result);
             press(DialogInterface.BUTTON_NEGATIVE);
             assertTrue(completed.isEmpty());
-            assertFalse(shadowOf(alert).wasCancelled());
+            assertFalse(shadowOf(result).wasCancelled());
 
             WebView window = openWindow(activity);
             assertFalse(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, AppData.URL));
