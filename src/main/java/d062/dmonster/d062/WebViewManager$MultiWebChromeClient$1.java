@@ -1,5 +1,6 @@
 package d062.dmonster.d062;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -52,11 +53,14 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     // Links are opened in the external browser instead of this WebView
     Intent intent = new Intent("android.intent.action.VIEW");
     // Uri.parse does not check the string. A string no installed app can open makes startActivity
-    // throw ActivityNotFoundException, and nothing here catches it.
+    // throw ActivityNotFoundException, and the link is then dropped.
     intent.setData(Uri.parse(s));
     // The activity of the owning manager starts the intent, so this client depends on that
     // activity still being reachable.
-    multiWebChromeClient.webViewManager.activity.startActivity(intent);
+    try {
+      multiWebChromeClient.webViewManager.activity.startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+    }
     // Returning true means the WebView does not load the URL, even when no app takes the intent.
     return true;
   }
