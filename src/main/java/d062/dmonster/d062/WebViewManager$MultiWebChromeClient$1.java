@@ -29,32 +29,32 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
   public static transient volatile IncrementalChange $change;
   public final WebViewManager.MultiWebChromeClient multiWebChromeClient;
 
-  public WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient multiwebchromeclient) {
-    IncrementalChange localIncrementalChange = $change;
-    multiWebChromeClient = multiwebchromeclient;
+  public WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient multiWebChromeClient) {
+    IncrementalChange change = $change;
+    this.multiWebChromeClient = multiWebChromeClient;
     // When a hot-swap patch is installed, let it run its own constructor body
-    if (localIncrementalChange != null) {
+    if (change != null) {
       // The patch receives its arguments without this, because the object is not yet built. Slot 0
       // of the returned array becomes the argument list for the body call.
-      Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient$1;Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", null, multiwebchromeclient, new Object[0]);
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
+      Object[] initialContext = (Object[])change._access$dispatch("init$args.([Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient$1;Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", null, multiWebChromeClient, new Object[0]);
+      Object[] bodyArgs = (Object[])initialContext[0];
       // Slot 0 is reserved for the receiver and is filled only after the object exists.
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient$1;Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", bodyArgs);
+      change._access$dispatch("init$body.(Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient$1;Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
-  public boolean shouldOverrideUrlLoading(WebView webview, String s) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+  public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // A patched version decides the result alone, and the code below is skipped entirely.
-      return ((Boolean)localIncrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, webview, s })).booleanValue();
+      return ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, webView, url })).booleanValue();
     }
     // Links are opened in the external browser instead of this WebView
     Intent intent = new Intent("android.intent.action.VIEW");
     // Uri.parse does not check the string. A string no installed app can open makes startActivity
     // throw ActivityNotFoundException, and the link is then dropped.
-    intent.setData(Uri.parse(s));
+    intent.setData(Uri.parse(url));
     // The activity of the owning manager starts the intent, so this client depends on that
     // activity still being reachable.
     try {
@@ -66,114 +66,114 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
   }
 
   // Lets patched code reach the superclass implementations by method signature
-  public static Object access$super(WebViewManager$MultiWebChromeClient$1 o, String s, Object... os) {
+  public static Object access$super(WebViewManager$MultiWebChromeClient$1 client, String signature, Object... args) {
     try {
-      Object o1;
+      Object result;
       // Dispatch is by the hash of the full signature string. A name that hashes to no case
       // reaches the default branch and throws.
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
         case -2128160755:
-          o1 = o.super$toString();
+          result = client.super$toString();
           break;
         case -1554832987:
-          o.super$finalize();
+          client.super$finalize();
           // Void superclass methods report null to the caller.
-          o1 = null;
+          result = null;
           break;
         case -1517546125:
           // Numeric arguments arrive boxed, so they are read through Number rather than cast to
           // Float.
-          o.super$onScaleChanged((WebView) os[0], ((Number) os[1]).floatValue(),
-              ((Number) os[2]).floatValue());
-          o1 = null;
+          client.super$onScaleChanged((WebView) args[0], ((Number) args[1]).floatValue(),
+              ((Number) args[2]).floatValue());
+          result = null;
           break;
         case -1205367566:
-          o.super$onFormResubmission((WebView) os[0], (Message) os[1], (Message) os[2]);
-          o1 = null;
+          client.super$onFormResubmission((WebView) args[0], (Message) args[1], (Message) args[2]);
+          result = null;
           break;
         case -1021472056:
-          o.super$wait(((Number) os[0]).longValue());
-          o1 = null;
+          client.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -968324284: {
-          boolean shouldOverrideUrlLoading = o.super$shouldOverrideUrlLoading((WebView) os[0],
-              (String) os[1]);
+          boolean shouldOverrideUrlLoading = client.super$shouldOverrideUrlLoading((WebView) args[0],
+              (String) args[1]);
           // Boolean results are boxed so that every branch can return an Object.
-          o1 = new Boolean(shouldOverrideUrlLoading);
+          result = new Boolean(shouldOverrideUrlLoading);
           break;
         }
         case -931416417:
-          o.super$onReceivedHttpAuthRequest((WebView) os[0], (HttpAuthHandler) os[1], (String) os[2],
-              (String) os[3]);
-          o1 = null;
+          client.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
+              (String) args[3]);
+          result = null;
           break;
         case -827498937:
-          o.super$onPageStarted((WebView) os[0], (String) os[1], (Bitmap) os[2]);
-          o1 = null;
+          client.super$onPageStarted((WebView) args[0], (String) args[1], (Bitmap) args[2]);
+          result = null;
           break;
         case -496040708:
-          o.super$onReceivedSslError((WebView) os[0], (SslErrorHandler) os[1], (SslError) os[2]);
-          o1 = null;
+          client.super$onReceivedSslError((WebView) args[0], (SslErrorHandler) args[1], (SslError) args[2]);
+          result = null;
           break;
         case 61247803:
           // The superclass result, which may be null, is passed back unchanged.
-          o1 = o.super$shouldInterceptRequest((WebView) os[0], (String) os[1]);
+          result = client.super$shouldInterceptRequest((WebView) args[0], (String) args[1]);
           break;
         case 244142972:
-          o.super$wait();
-          o1 = null;
+          client.super$wait();
+          result = null;
           break;
         case 367882204: {
-          boolean shouldOverrideKeyEvent = o.super$shouldOverrideKeyEvent((WebView) os[0],
-              (KeyEvent) os[1]);
-          o1 = new Boolean(shouldOverrideKeyEvent);
+          boolean shouldOverrideKeyEvent = client.super$shouldOverrideKeyEvent((WebView) args[0],
+              (KeyEvent) args[1]);
+          result = new Boolean(shouldOverrideKeyEvent);
           break;
         }
         case 756225189:
-          o.super$onReceivedError((WebView) os[0], ((Number) os[1]).intValue(), (String) os[2],
-              (String) os[3]);
-          o1 = null;
+          client.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
+              (String) args[3]);
+          result = null;
           break;
         case 1027922370:
-          o.super$doUpdateVisitedHistory((WebView) os[0], (String) os[1], (Boolean) os[2]);
-          o1 = null;
+          client.super$doUpdateVisitedHistory((WebView) args[0], (String) args[1], (Boolean) args[2]);
+          result = null;
           break;
         case 1368954094:
-          o.super$onReceivedLoginRequest((WebView) os[0], (String) os[1], (String) os[2], (String) os[3]);
-          o1 = null;
+          client.super$onReceivedLoginRequest((WebView) args[0], (String) args[1], (String) args[2], (String) args[3]);
+          result = null;
           break;
         case 1448541011:
-          o.super$onTooManyRedirects((WebView) os[0], (Message) os[1], (Message) os[2]);
-          o1 = null;
+          client.super$onTooManyRedirects((WebView) args[0], (Message) args[1], (Message) args[2]);
+          result = null;
           break;
         case 1558055923:
-          o.super$onUnhandledKeyEvent((WebView) os[0], (KeyEvent) os[1]);
-          o1 = null;
+          client.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
+          result = null;
           break;
         case 1814730534: {
-          boolean equals = o.super$equals(os[0]);
-          o1 = new Boolean(equals);
+          boolean equals = client.super$equals(args[0]);
+          result = new Boolean(equals);
           break;
         }
         case 1835642644:
-          o.super$onPageFinished((WebView) os[0], (String) os[1]);
-          o1 = null;
+          client.super$onPageFinished((WebView) args[0], (String) args[1]);
+          result = null;
           break;
         case 1990761671:
-          o.super$onLoadResource((WebView) os[0], (String) os[1]);
-          o1 = null;
+          client.super$onLoadResource((WebView) args[0], (String) args[1]);
+          result = null;
           break;
         case 2025021518:
-          o1 = o.super$clone();
+          result = client.super$clone();
           break;
         default:
           // Reports the requested name together with its hash, which helps when a patch asks for a
           // method this class does not forward.
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              signature, Integer.valueOf(signature.hashCode()),
               "d062/dmonster/d062/WebViewManager$MultiWebChromeClient$1"));
       }
-      return o1;
+      return result;
     } catch (Throwable undeclared$) {
       // Checked exceptions thrown by superclass methods, such as from wait or clone, propagate
       // unwrapped even though access$super does not declare them.
@@ -196,76 +196,76 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     super.finalize();
   }
 
-  private void super$onScaleChanged(WebView p0, float p1, float p2) {
-    super.onScaleChanged(p0, p1, p2);
+  private void super$onScaleChanged(WebView view, float oldScale, float newScale) {
+    super.onScaleChanged(view, oldScale, newScale);
   }
 
-  private void super$onFormResubmission(WebView p0, Message p1, Message p2) {
-    super.onFormResubmission(p0, p1, p2);
+  private void super$onFormResubmission(WebView view, Message dontResend, Message resend) {
+    super.onFormResubmission(view, dontResend, resend);
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
-  private boolean super$shouldOverrideUrlLoading(WebView p0, String p1) {
-    return super.shouldOverrideUrlLoading(p0, p1);
+  private boolean super$shouldOverrideUrlLoading(WebView view, String url) {
+    return super.shouldOverrideUrlLoading(view, url);
   }
 
-  private void super$onReceivedHttpAuthRequest(WebView p0, HttpAuthHandler p1, String p2, String p3) {
-    super.onReceivedHttpAuthRequest(p0, p1, p2, p3);
+  private void super$onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+    super.onReceivedHttpAuthRequest(view, handler, host, realm);
   }
 
-  private void super$onPageStarted(WebView p0, String p1, Bitmap p2) {
-    super.onPageStarted(p0, p1, p2);
+  private void super$onPageStarted(WebView view, String url, Bitmap favicon) {
+    super.onPageStarted(view, url, favicon);
   }
 
-  private void super$onReceivedSslError(WebView p0, SslErrorHandler p1, SslError p2) {
-    super.onReceivedSslError(p0, p1, p2);
+  private void super$onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+    super.onReceivedSslError(view, handler, error);
   }
 
-  private WebResourceResponse super$shouldInterceptRequest(WebView p0, String p1) {
-    return super.shouldInterceptRequest(p0, p1);
+  private WebResourceResponse super$shouldInterceptRequest(WebView view, String url) {
+    return super.shouldInterceptRequest(view, url);
   }
 
   private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean super$shouldOverrideKeyEvent(WebView p0, KeyEvent p1) {
-    return super.shouldOverrideKeyEvent(p0, p1);
+  private boolean super$shouldOverrideKeyEvent(WebView view, KeyEvent event) {
+    return super.shouldOverrideKeyEvent(view, event);
   }
 
-  private void super$onReceivedError(WebView p0, int p1, String p2, String p3) {
-    super.onReceivedError(p0, p1, p2, p3);
+  private void super$onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+    super.onReceivedError(view, errorCode, description, failingUrl);
   }
 
-  private void super$doUpdateVisitedHistory(WebView p0, String p1, boolean p2) {
-    super.doUpdateVisitedHistory(p0, p1, p2);
+  private void super$doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+    super.doUpdateVisitedHistory(view, url, isReload);
   }
 
-  private void super$onReceivedLoginRequest(WebView p0, String p1, String p2, String p3) {
-    super.onReceivedLoginRequest(p0, p1, p2, p3);
+  private void super$onReceivedLoginRequest(WebView view, String realm, String account, String args) {
+    super.onReceivedLoginRequest(view, realm, account, args);
   }
 
-  private void super$onTooManyRedirects(WebView p0, Message p1, Message p2) {
-    super.onTooManyRedirects(p0, p1, p2);
+  private void super$onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg) {
+    super.onTooManyRedirects(view, cancelMsg, continueMsg);
   }
 
-  private void super$onUnhandledKeyEvent(WebView p0, KeyEvent p1) {
-    super.onUnhandledKeyEvent(p0, p1);
+  private void super$onUnhandledKeyEvent(WebView view, KeyEvent event) {
+    super.onUnhandledKeyEvent(view, event);
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
-  private void super$onPageFinished(WebView p0, String p1) {
-    super.onPageFinished(p0, p1);
+  private void super$onPageFinished(WebView view, String url) {
+    super.onPageFinished(view, url);
   }
 
-  private void super$onLoadResource(WebView p0, String p1) {
-    super.onLoadResource(p0, p1);
+  private void super$onLoadResource(WebView view, String url) {
+    super.onLoadResource(view, url);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -21,30 +21,30 @@ public class WebViewManager$MultiWebChromeClient$4
    */
   public final JsResult result;
   
-  public WebViewManager$MultiWebChromeClient$4(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
+  public WebViewManager$MultiWebChromeClient$4(WebViewManager.MultiWebChromeClient multiWebChromeClient, JsResult result)
   {
-    IncrementalChange localIncrementalChange = $change;
-    multiWebChromeClient = paramMultiWebChromeClient;
-    result = paramJsResult;
+    IncrementalChange change = $change;
+    this.multiWebChromeClient = multiWebChromeClient;
+    this.result = result;
     // When a hot-swap patch is installed, let it run its own constructor body
-    if (localIncrementalChange != null)
+    if (change != null)
     {
       // Slot 0 of the array returned by the patch receives this before the patched body runs.
-      Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient$4;Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", null, paramMultiWebChromeClient, paramJsResult, new Object[0]);
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
+      Object[] initialContext = (Object[])change._access$dispatch("init$args.([Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient$4;Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", null, multiWebChromeClient, result, new Object[0]);
+      Object[] bodyArgs = (Object[])initialContext[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient$4;Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", bodyArgs);
+      change._access$dispatch("init$body.(Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient$4;Ld062/dmonster/d062/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialogInterface, int which)
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
       // The int is boxed so that it fits the Object array given to the patch.
-      Object[] arrayOfObject = { this, paramDialogInterface, new Integer(paramInt) };
-      localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
+      Object[] arrayOfObject = { this, dialogInterface, new Integer(which) };
+      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
       return;
     }
     // The page's script resumes with a positive answer. The dialog index argument is ignored.
@@ -52,44 +52,44 @@ public class WebViewManager$MultiWebChromeClient$4
   }
 
   // Lets patched code reach the superclass implementations by method signature
-  public static Object access$super(WebViewManager$MultiWebChromeClient$4 o, String s, Object... os)
+  public static Object access$super(WebViewManager$MultiWebChromeClient$4 listener, String signature, Object... args)
   {
     try
     {
-      Object o1;
+      Object result;
       // Dispatch covers only Object's methods. Any other name ends in InstantReloadException.
-      switch (s.hashCode())
+      switch (signature.hashCode())
       {
         case -2128160755:
-          o1 = o.super$toString();
+          result = listener.super$toString();
           break;
         case -1554832987:
-          o.super$finalize();
-          o1 = null;
+          listener.super$finalize();
+          result = null;
           break;
         case -1021472056:
-          o.super$wait(((Number) os[0]).longValue());
-          o1 = null;
+          listener.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case 244142972:
-          o.super$wait();
-          o1 = null;
+          listener.super$wait();
+          result = null;
           break;
         case 1814730534:
         {
-          boolean equals = o.super$equals(os[0]);
-          o1 = new Boolean(equals);
+          boolean equals = listener.super$equals(args[0]);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          o1 = o.super$clone();
+          result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              signature, Integer.valueOf(signature.hashCode()),
               "d062/dmonster/d062/WebViewManager$MultiWebChromeClient$4"));
       }
-      return o1;
+      return result;
     }
     catch (Throwable undeclared$)
     {
@@ -115,9 +115,9 @@ public class WebViewManager$MultiWebChromeClient$4
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException
+  private void super$wait(long timeout) throws InterruptedException
   {
-    super.wait(p0);
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException
@@ -125,9 +125,9 @@ public class WebViewManager$MultiWebChromeClient$4
     super.wait();
   }
 
-  private boolean super$equals(Object p0)
+  private boolean super$equals(Object other)
   {
-    return super.equals(p0);
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException
