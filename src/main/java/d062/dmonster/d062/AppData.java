@@ -56,18 +56,15 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(args[0]);
-                        // The result goes back as Object, so the primitive is boxed.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // The result goes back as Object, so the primitive is boxed.
+                    result = new Boolean(data.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = data.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/AppData"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/AppData"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -108,7 +105,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/AppData"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/AppData"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -42,17 +42,14 @@ public final class BuildConfig {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = config.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(config.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = config.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/BuildConfig"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -84,7 +81,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/BuildConfig"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

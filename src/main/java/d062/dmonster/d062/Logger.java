@@ -176,17 +176,14 @@ public class Logger {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = logger.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(logger.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = logger.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/Logger"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/Logger"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -218,7 +215,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/Logger"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/Logger"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -71,7 +71,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/MainActivity$1"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/MainActivity$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -99,17 +99,14 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = listener.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(listener.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/MainActivity$1"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/MainActivity$1"));
             }
             return result;
         } catch (Throwable undeclared$) {

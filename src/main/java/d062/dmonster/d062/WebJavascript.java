@@ -45,17 +45,14 @@ public class WebJavascript {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = javascript.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(javascript.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = javascript.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/WebJavascript"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/WebJavascript"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -97,7 +94,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d062/dmonster/d062/WebJavascript"));
+                            signature, signature.hashCode(), "d062/dmonster/d062/WebJavascript"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -48,7 +48,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     IncrementalChange change = $change;
     if (change != null) {
       // A patched version decides the result alone, and the code below is skipped entirely.
-      return ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, webView, url })).booleanValue();
+      return ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, webView, url)).booleanValue();
     }
     // Links are opened in the external browser instead of this WebView
     Intent intent = new Intent("android.intent.action.VIEW");
@@ -95,13 +95,10 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
           client.super$wait(((Number) args[0]).longValue());
           result = null;
           break;
-        case -968324284: {
-          boolean shouldOverrideUrlLoading = client.super$shouldOverrideUrlLoading((WebView) args[0],
-              (String) args[1]);
+        case -968324284:
           // Boolean results are boxed so that every branch can return an Object.
-          result = new Boolean(shouldOverrideUrlLoading);
+          result = new Boolean(client.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
           break;
-        }
         case -931416417:
           client.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
               (String) args[3]);
@@ -123,12 +120,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
           client.super$wait();
           result = null;
           break;
-        case 367882204: {
-          boolean shouldOverrideKeyEvent = client.super$shouldOverrideKeyEvent((WebView) args[0],
-              (KeyEvent) args[1]);
-          result = new Boolean(shouldOverrideKeyEvent);
+        case 367882204:
+          result = new Boolean(client.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
           break;
-        }
         case 756225189:
           client.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
               (String) args[3]);
@@ -150,11 +144,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
           client.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
           result = null;
           break;
-        case 1814730534: {
-          boolean equals = client.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(client.super$equals(args[0]));
           break;
-        }
         case 1835642644:
           client.super$onPageFinished((WebView) args[0], (String) args[1]);
           result = null;
@@ -170,7 +162,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
           // Reports the requested name together with its hash, which helps when a patch asks for a
           // method this class does not forward.
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()),
+              signature, signature.hashCode(),
               "d062/dmonster/d062/WebViewManager$MultiWebChromeClient$1"));
       }
       return result;

@@ -44,8 +44,7 @@ public class WebViewManager$MultiWebChromeClient$2
     if (change != null)
     {
       // The int is boxed so it can travel in the Object array passed to the patch.
-      Object[] arrayOfObject = { this, dialogInterface, new Integer(which) };
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
+      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, new Integer(which));
       return;
     }
     // Confirming reports acceptance to the page's script. Any other path that also resolves this
@@ -79,17 +78,14 @@ public class WebViewManager$MultiWebChromeClient$2
           result = null;
           break;
         case 1814730534:
-        {
-          boolean equals = listener.super$equals(args[0]);
-          result = new Boolean(equals);
+          result = new Boolean(listener.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()),
+              signature, signature.hashCode(),
               "d062/dmonster/d062/WebViewManager$MultiWebChromeClient$2"));
       }
       return result;

@@ -45,8 +45,7 @@ public class WebViewManager$MultiWebChromeClient$3
     {
       // The button index is boxed for the Object array, and the patched body replaces the cancel
       // below.
-      Object[] arrayOfObject = { this, dialogInterface, new Integer(which) };
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
+      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, new Integer(which));
       return;
     }
     // Cancel is the negative answer, for example false for a confirm() call in the page.
@@ -78,17 +77,14 @@ public class WebViewManager$MultiWebChromeClient$3
           result = null;
           break;
         case 1814730534:
-        {
-          boolean equals = listener.super$equals(args[0]);
-          result = new Boolean(equals);
+          result = new Boolean(listener.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()),
+              signature, signature.hashCode(),
               "d062/dmonster/d062/WebViewManager$MultiWebChromeClient$3"));
       }
       return result;
