@@ -51,7 +51,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
       return ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, webView, url)).booleanValue();
     }
     // Links are opened in the external browser instead of this WebView
-    Intent intent = new Intent("android.intent.action.VIEW");
+    Intent intent = new Intent(Intent.ACTION_VIEW);
     // Uri.parse does not check the string. A string no installed app can open makes startActivity
     // throw ActivityNotFoundException, and the link is then dropped.
     intent.setData(Uri.parse(url));

@@ -7,8 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Dialog button handler that confirms its JsResult. Its behaviour is the same as the confirming
- * handler built earlier in this file set.
+ * Dialog button handler that confirms its JsResult, as WebViewManager$MultiWebChromeClient$2 does.
  */
 public class WebViewManager$MultiWebChromeClient$4
   implements DialogInterface.OnClickListener
